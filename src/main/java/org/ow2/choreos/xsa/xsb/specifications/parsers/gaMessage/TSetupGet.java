@@ -109,8 +109,7 @@ public class TSetupGet extends TGAPrimitive {
         this.correlation = value;
     }
 
-    // Only TSetupGet is a root element here, so this is the type a setupGet document unmarshals to
-    // directly.
+    // Returns a new, empty TSetupGet; nothing is copied from this one.
     public Object createNewInstance() {
         return new TSetupGet();
     }
